@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.net.URL;
+import java.util.ArrayList;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
@@ -81,8 +82,9 @@ public final class Launcher {
 			System.out.println("  " + class_7923.field_41178.getId(item));
 	}
 
-	private static List<class_2960> modIds(Iterable<class_2960> ids) {
-		List<class_2960> modIds = new java.util.ArrayList<>();
+	/** The ids in the mod's namespace, in the order given. */
+	public static List<class_2960> modIds(Iterable<class_2960> ids) {
+		List<class_2960> modIds = new ArrayList<>();
 		for (class_2960 id : ids)
 			if (id.namespace().equals(MOD_ID))
 				modIds.add(id);

@@ -1,6 +1,5 @@
 package net.mcreator.annsadditions;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.fabricmc.loader.Launcher;
@@ -25,11 +24,7 @@ final class ModStart {
 	/** The mod's block ids in the order they were registered. */
 	static List<class_2960> blockIds() throws Exception {
 		start();
-		List<class_2960> ids = new ArrayList<>();
-		for (class_2960 id : class_7923.field_41175.ids())
-			if (id.namespace().equals("anns_additions"))
-				ids.add(id);
-		return ids;
+		return Launcher.modIds(class_7923.field_41175.ids());
 	}
 
 	static class_2248 block(String path) throws Exception {

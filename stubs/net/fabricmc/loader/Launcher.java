@@ -4,7 +4,6 @@
 // the creative groups as the creative screen builds them, and the blocks not drawn on SOLID.
 package net.fabricmc.loader;
 
-import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.net.URL;
@@ -24,7 +23,6 @@ import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_11515;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
-import net.minecraft.class_2248;
 import net.minecraft.class_2960;
 import net.minecraft.class_4696;
 import net.minecraft.class_5321;

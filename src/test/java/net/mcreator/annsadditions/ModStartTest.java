@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.Map;
 
 import net.mcreator.annsadditions.block.CautionPaintedConcreteBlock;
-import net.mcreator.annsadditions.block.LightConcreteTileBlock;
 import net.mcreator.annsadditions.init.AnnsAdditionsModBlocks;
 import net.mcreator.annsadditions.init.AnnsAdditionsModItems;
 import net.minecraft.class_1747;
@@ -21,9 +20,8 @@ import net.minecraft.class_7923;
 import org.junit.jupiter.api.Test;
 
 class ModStartTest {
-	/** The two blocks whose class is not named after their id. */
+	/** The block whose class is not named after its id. */
 	private static final Map<String, Class<?>> RENAMED = Map.of(
-			"light_gray_concrete_tile", LightConcreteTileBlock.class,
 			"yellow_painted_concrete", CautionPaintedConcreteBlock.class);
 
 	@Test

@@ -26,9 +26,9 @@ import net.mcreator.annsadditions.block.GreenConcreteTileBlock;
 import net.mcreator.annsadditions.block.LightBlueConcreteBricksBlock;
 import net.mcreator.annsadditions.block.LightBlueConcreteStairsBlock;
 import net.mcreator.annsadditions.block.LightBlueConcreteTileBlock;
-import net.mcreator.annsadditions.block.LightConcreteTileBlock;
 import net.mcreator.annsadditions.block.LightGrayConcreteBricksBlock;
 import net.mcreator.annsadditions.block.LightGrayConcreteStairsBlock;
+import net.mcreator.annsadditions.block.LightGrayConcreteTileBlock;
 import net.mcreator.annsadditions.block.LimeConcreteBricksBlock;
 import net.mcreator.annsadditions.block.LimeConcreteStairsBlock;
 import net.mcreator.annsadditions.block.LimeConcreteTileBlock;
@@ -173,10 +173,7 @@ public class AnnsAdditionsModBlocks {
 		LIME_CONCRETE_TILE = register("lime_concrete_tile", LimeConcreteTileBlock::new);
 		PINK_CONCRETE_TILE = register("pink_concrete_tile", PinkConcreteTileBlock::new);
 		GRAY_CONCRETE_TILE = register("gray_concrete_tile", GrayConcreteTileBlock::new);
-		// The field and id say light_gray, while the class is LightConcreteTileBlock. Only the id
-		// string reaches the registry, so renaming the class leaves saved blocks with this id
-		// unaffected.
-		LIGHT_GRAY_CONCRETE_TILE = register("light_gray_concrete_tile", LightConcreteTileBlock::new);
+		LIGHT_GRAY_CONCRETE_TILE = register("light_gray_concrete_tile", LightGrayConcreteTileBlock::new);
 		CYAN_CONCRETE_TILE = register("cyan_concrete_tile", CyanConcreteTileBlock::new);
 		PURPLE_CONCRETE_TILE = register("purple_concrete_tile", PurpleConcreteTileBlock::new);
 		BLUE_CONCRETE_TILE = register("blue_concrete_tile", BlueConcreteTileBlock::new);

@@ -7,9 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.List;
-import java.util.Map;
 
-import net.mcreator.annsadditions.block.CautionPaintedConcreteBlock;
 import net.mcreator.annsadditions.init.AnnsAdditionsModBlocks;
 import net.mcreator.annsadditions.init.AnnsAdditionsModItems;
 import net.minecraft.class_1747;
@@ -20,10 +18,6 @@ import net.minecraft.class_7923;
 import org.junit.jupiter.api.Test;
 
 class ModStartTest {
-	/** The block whose class is not named after its id. */
-	private static final Map<String, Class<?>> RENAMED = Map.of(
-			"yellow_painted_concrete", CautionPaintedConcreteBlock.class);
-
 	@Test
 	void startRegistersEveryBlockOfItsClassWithItsBlockItem() throws Exception {
 		List<class_2960> ids = ModStart.blockIds();
@@ -37,7 +31,7 @@ class ModStartTest {
 			class_2960 id = class_2960.method_60655("anns_additions", path);
 			class_2248 block = class_7923.field_41175.get(id);
 			assertSame(field.get(null), block, path);
-			assertEquals(RENAMED.containsKey(path) ? RENAMED.get(path) : classNamed(path), block.getClass(), path);
+			assertEquals(classNamed(path), block.getClass(), path);
 
 			class_1792 item = class_7923.field_41178.get(id);
 			assertSame(AnnsAdditionsModItems.class.getField(field.getName()).get(null), item, path);

@@ -12,7 +12,6 @@ import net.mcreator.annsadditions.block.BlueConcreteTileBlock;
 import net.mcreator.annsadditions.block.BrownConcreteBricksBlock;
 import net.mcreator.annsadditions.block.BrownConcreteStairsBlock;
 import net.mcreator.annsadditions.block.BrownConcreteTileBlock;
-import net.mcreator.annsadditions.block.CautionPaintedConcreteBlock;
 import net.mcreator.annsadditions.block.ChainLinkFenceBlock;
 import net.mcreator.annsadditions.block.CyanConcreteBricksBlock;
 import net.mcreator.annsadditions.block.CyanConcreteStairsBlock;
@@ -70,6 +69,7 @@ import net.mcreator.annsadditions.block.WhitePaintedConcreteBlock;
 import net.mcreator.annsadditions.block.YellowConcreteBricksBlock;
 import net.mcreator.annsadditions.block.YellowConcreteStairsBlock;
 import net.mcreator.annsadditions.block.YellowConcreteTileBlock;
+import net.mcreator.annsadditions.block.YellowPaintedConcreteBlock;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2960;
@@ -181,9 +181,7 @@ public class AnnsAdditionsModBlocks {
 		GREEN_CONCRETE_TILE = register("green_concrete_tile", GreenConcreteTileBlock::new);
 		RED_CONCRETE_TILE = register("red_concrete_tile", RedConcreteTileBlock::new);
 		BLACK_CONCRETE_TILE = register("black_concrete_tile", BlackConcreteTileBlock::new);
-		// The id is yellow_painted_concrete although the class is CautionPaintedConcreteBlock.
-		// Only the string reaches the registry.
-		YELLOW_PAINTED_CONCRETE = register("yellow_painted_concrete", CautionPaintedConcreteBlock::new);
+		YELLOW_PAINTED_CONCRETE = register("yellow_painted_concrete", YellowPaintedConcreteBlock::new);
 		CHAIN_LINK_FENCE = register("chain_link_fence", ChainLinkFenceBlock::new);
 		BARBED_WIRE = register("barbed_wire", BarbedWireBlock::new);
 		WHITE_CONCRETE_STAIRS = register("white_concrete_stairs", WhiteConcreteStairsBlock::new);

@@ -20,8 +20,8 @@ import net.minecraft.class_4970;
  * Combines the concrete blocks' method_9632(1.8f) and method_29292() with method_22488() and a
  * predicate that ignores its inputs and always answers false.
  */
-public class CautionPaintedConcreteBlock extends class_2248 {
-    public CautionPaintedConcreteBlock(class_4970.class_2251 properties) {
+public class YellowPaintedConcreteBlock extends class_2248 {
+    public YellowPaintedConcreteBlock(class_4970.class_2251 properties) {
         super(properties.method_31710(class_3620.field_16013).method_9632(1.8f).method_29292()
                 .method_22488().method_26236((bs, br, bp) -> false).method_51368(class_2766.field_12653));
     }

@@ -14,11 +14,10 @@ public class BarbedWireProcedureProcedure {
 		if (entity == null)
 			return;
 		entity.method_5844(class_2246.field_10124.method_9564(), new class_243(0.25, 0.05, 0.25));
-		// The damage source is looked up from the world's registries on every call. The cast is
-		// needed because 0.25 is a double literal.
+		// The damage source is looked up from the world's registries on every call.
 		entity.method_64419(new class_1282(world.method_30349()
 				.method_30530(class_7924.field_42534)
 				.method_46747(class_8111.field_42348)),
-				(float) 0.25);
+				0.25f);
 	}
 }
